@@ -1,0 +1,6 @@
+package com.calsalin.example;
+
+import com.calsalin.common.generic.GenericDao;
+
+public interface UserDao extends GenericDao<User, Integer> {
+}
